@@ -60,9 +60,7 @@ public abstract class ConfigName extends Config {
 
     @Override
     public String getActValueString() {
-        // Throws NullPointerException while actValue is still null, as the two shorter
-        // constructors leave it.
-        return actValue.toString();
+        return actValue == null ? "" : actValue.toString();
     }
 
     @Override

@@ -24,6 +24,7 @@ class ConfigNameTest {
         config.setActValue("2");
         assertEquals("2", config.getActValue());
         assertEquals("2", config.getActValueString());
+        assertEquals("", new ConfigName("k", "n") {}.getActValueString());
     }
 
     @Test
